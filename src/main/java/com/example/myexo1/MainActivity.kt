@@ -1,0 +1,15 @@
+package com.example.myexo1
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.example.myexo1.databinding.ActivityMainBinding
+
+class MainActivity : AppCompatActivity() {
+    private lateinit var binding: ActivityMainBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+    }
+}
