@@ -8,10 +8,9 @@ class TimeZoneHelper {
         // Возвращает читаемое название (отображаемое имя) текущей временной зоны системы.
         fun getCurrentTimeZoneDisplayName(): String {
             // Получаем стандартную временную зону по умолчанию и берем ее отображаемое имя.
-            val displayName = TimeZone.getDefault().displayName
             // This is the long standard-time name in the default locale, even while daylight
             // saving is in effect.
-            return displayName
+            return TimeZone.getDefault().displayName
         }
 
         // Возвращает смещение текущей временной зоны от UTC в целых часах.
@@ -19,10 +18,9 @@ class TimeZoneHelper {
             // Получаем стандартную временную зону устройства.
             val tz = TimeZone.getDefault()
             // Рассчитываем смещение для текущего времени (в миллисекундах) и переводим его в часы.
-            val hours = tz.getOffset(System.currentTimeMillis()) / (60 * 60 * 1000)
             // Integer division drops the fraction toward zero and the offset includes daylight
             // saving, so +5:30 gives 5 and -3:30 gives -3.
-            return hours
+            return tz.getOffset(System.currentTimeMillis()) / (60 * 60 * 1000)
         }
     }
 }
