@@ -293,9 +293,7 @@ public final class ActivityMainBinding implements ViewBinding {
             if (zoomButton == null) {
                 break missingId;
             }
-            // The root is cast to ConstraintLayout a second time here. A layout whose root is
-            // another type will already have failed earlier, at the rootCl cast.
-            return new ActivityMainBinding((ConstraintLayout) rootView, channelCountTv, divider,
+            return new ActivityMainBinding(rootCl, channelCountTv, divider,
                     emptyCanvas, epgProgressBar, epgText, favButton, groupButton, groupCountTv,
                     infoCard, infoChannelImage, infoGroupData, infoNumData, infoStarIcon,
                     infoTitleData, leftButton, listButton, logoExo, ovalRectangle2, progressBar2,
